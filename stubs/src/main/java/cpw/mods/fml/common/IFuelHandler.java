@@ -1,0 +1,8 @@
+// Stand-in for FML's IFuelHandler (host API, not the game's code).
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

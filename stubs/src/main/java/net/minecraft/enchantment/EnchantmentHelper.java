@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10's EnchantmentHelper (host API, not the game's code).
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(int effectId, ItemStack stack) {
+		Integer level = stack.enchantments.get(effectId);
+		return level == null ? 0 : level;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.7.10's EntityPlayer (host API, not the game's code).
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	public float func_70047_e() {
+		return 1.62F;
+	}
+}
