@@ -13,9 +13,7 @@ public class Entity {
 	public boolean field_70128_L;
 	public int field_70151_c;
 
-	public Entity(World world) {
-		field_70170_p = world;
-	}
+	public Entity(World world) { field_70170_p = world; }
 
 	public void func_70107_b(double x, double y, double z) {
 		field_70165_t = x;
@@ -28,19 +26,8 @@ public class Entity {
 		field_70121_D.field_72337_e = y + 0.5D;
 		field_70121_D.field_72334_f = z + 0.25D;
 	}
-
-	public void func_70071_h_() {
-	}
-
-	public void func_70076_C() {
-		field_70128_L = true;
-	}
-
-	public void func_70015_d(int seconds) {
-		field_70151_c = seconds * 20;
-	}
-
-	public float func_70047_e() {
-		return 0.0F;
-	}
+	public void func_70071_h_() { }
+	public void func_70076_C() { field_70128_L = true; }
+	public void func_70015_d(int seconds) { field_70151_c = seconds * 20; }
+	public float func_70047_e() { return 0.0F; }
 }

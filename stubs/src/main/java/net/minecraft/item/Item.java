@@ -21,61 +21,17 @@ public class Item {
 	protected CreativeTabs creativeTab;
 	protected IIcon itemIcon;
 
-	public static Item func_150898_a(Block block) {
-		return (Item) field_150901_e.func_148754_a(Block.func_149682_b(block));
-	}
-
-	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
-		return this;
-	}
-
-	public Item func_77664_n() {
-		full3D = true;
-		return this;
-	}
-
-	public Item func_77655_b(String unlocalizedName) {
-		this.unlocalizedName = unlocalizedName;
-		return this;
-	}
-
-	public Item func_111206_d(String textureName) {
-		this.textureName = textureName;
-		return this;
-	}
-
-	public Item func_77637_a(CreativeTabs creativeTab) {
-		this.creativeTab = creativeTab;
-		return this;
-	}
-
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return creativeTab;
-	}
-
-	public void func_94581_a(IIconRegister reg) {
-		if (textureName != null)
-			itemIcon = reg.func_94245_a(textureName);
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
-	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		return stack;
-	}
-
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.none;
-	}
+	public static Item func_150898_a(Block block) { return (Item) field_150901_e.func_148754_a(Block.func_149682_b(block)); }
+	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
+	public Item func_77664_n() { full3D = true; return this; }
+	public Item func_77655_b(String unlocalizedName) { this.unlocalizedName = unlocalizedName; return this; }
+	public Item func_111206_d(String textureName) { this.textureName = textureName; return this; }
+	public Item func_77637_a(CreativeTabs creativeTab) { this.creativeTab = creativeTab; return this; }
+	public int func_77612_l() { return maxDamage; }
+	public String func_77658_a() { return "item." + unlocalizedName; }
+	public CreativeTabs func_77640_w() { return creativeTab; }
+	public void func_94581_a(IIconRegister reg) { if (textureName != null) itemIcon = reg.func_94245_a(textureName); }
+	public int func_77626_a(ItemStack stack) { return 0; }
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
+	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.none; }
 }

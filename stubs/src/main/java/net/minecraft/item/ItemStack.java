@@ -14,13 +14,8 @@ public class ItemStack {
 	private final Item item;
 	private int damage;
 
-	public ItemStack(Item item, int stackSize) {
-		this(item, stackSize, 0);
-	}
-
-	public ItemStack(Block block, int stackSize) {
-		this(Item.func_150898_a(block), stackSize, 0);
-	}
+	public ItemStack(Item item, int stackSize) { this(item, stackSize, 0); }
+	public ItemStack(Block block, int stackSize) { this(Item.func_150898_a(block), stackSize, 0); }
 
 	public ItemStack(Item item, int stackSize, int damage) {
 		this.item = item;
@@ -28,13 +23,8 @@ public class ItemStack {
 		this.damage = damage;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
-	public int func_77960_j() {
-		return damage;
-	}
+	public Item func_77973_b() { return item; }
+	public int func_77960_j() { return damage; }
 
 	public void func_77972_a(int n, EntityLivingBase entity) {
 		if (item.func_77612_l() <= 0)
@@ -46,7 +36,5 @@ public class ItemStack {
 		}
 	}
 
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment.field_77352_x, level);
-	}
+	public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment.field_77352_x, level); }
 }

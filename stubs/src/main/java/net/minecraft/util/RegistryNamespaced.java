@@ -18,20 +18,8 @@ public class RegistryNamespaced {
 		ids.put(o, id);
 	}
 
-	public Object func_148754_a(int id) {
-		return byId.get(id);
-	}
-
-	public Object func_82594_a(String name) {
-		return byName.get(name);
-	}
-
-	public int func_148757_b(Object o) {
-		Integer id = ids.get(o);
-		return id == null ? -1 : id;
-	}
-
-	public Set<String> func_148742_b() {
-		return byName.keySet();
-	}
+	public Object func_148754_a(int id) { return byId.get(id); }
+	public Object func_82594_a(String name) { return byName.get(name); }
+	public int func_148757_b(Object o) { Integer id = ids.get(o); return id == null ? -1 : id; }
+	public Set<String> func_148742_b() { return byName.keySet(); }
 }

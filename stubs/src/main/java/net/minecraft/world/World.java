@@ -32,15 +32,8 @@ public class World implements IBlockAccess {
 		this.field_73011_w.field_76574_g = dimensionId;
 	}
 
-	public Block func_147439_a(int x, int y, int z) {
-		Block block = blocks.get(Arrays.asList(x, y, z));
-		return block == null ? Blocks.field_150350_a : block;
-	}
-
-	public int func_72805_g(int x, int y, int z) {
-		Integer meta = metadata.get(Arrays.asList(x, y, z));
-		return meta == null ? 0 : meta;
-	}
+	public Block func_147439_a(int x, int y, int z) { Block block = blocks.get(Arrays.asList(x, y, z)); return block == null ? Blocks.field_150350_a : block; }
+	public int func_72805_g(int x, int y, int z) { Integer meta = metadata.get(Arrays.asList(x, y, z)); return meta == null ? 0 : meta; }
 
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		blocks.put(Arrays.asList(x, y, z), block);
@@ -48,31 +41,15 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	public boolean func_147449_b(int x, int y, int z, Block block) {
-		return func_147465_d(x, y, z, block, 0, 3);
-	}
-
-	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-		metadata.put(Arrays.asList(x, y, z), meta);
-		return true;
-	}
-
-	public void func_147464_a(int x, int y, int z, Block block, int delay) {
-		pendingUpdates.add(new Object[] { x, y, z, block, delay });
-	}
-
+	public boolean func_147449_b(int x, int y, int z, Block block) { return func_147465_d(x, y, z, block, 0, 3); }
+	public boolean func_72921_c(int x, int y, int z, int meta, int flags) { metadata.put(Arrays.asList(x, y, z), meta); return true; }
+	public void func_147464_a(int x, int y, int z, Block block, int delay) { pendingUpdates.add(new Object[] { x, y, z, block, delay }); }
 	public void func_72956_a(Entity entity, String name, float volume, float pitch) {
 		playedSounds.add(new Object[] { name, volume, pitch });
 	}
 
-	public boolean func_72838_d(Entity entity) {
-		entity.field_70170_p = this;
-		return field_72996_f.add(entity);
-	}
-
-	public long func_72905_C() {
-		return seed;
-	}
+	public boolean func_72838_d(Entity entity) { entity.field_70170_p = this; return field_72996_f.add(entity); }
+	public long func_72905_C() { return seed; }
 
 	public void func_72939_s() {
 		for (Entity entity : new ArrayList<Entity>(field_72996_f))

@@ -13,6 +13,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class Loader {
@@ -37,16 +38,19 @@ public class Loader {
 			((Block) Block.field_149771_c.func_82594_a(name)).func_149651_a(blocks);
 		for (String name : Item.field_150901_e.func_148742_b())
 			((Item) Item.field_150901_e.func_82594_a(name)).func_94581_a(items);
-		for (String name : Item.field_150901_e.func_148742_b())
-			System.out.println("item " + Item.field_150901_e.func_148757_b(Item.field_150901_e.func_82594_a(name)) + " " + name);
-		for (String name : Block.field_149771_c.func_148742_b())
-			System.out.println("block " + Block.field_149771_c.func_148757_b(Block.field_149771_c.func_82594_a(name)) + " " + name);
+		print("item", Item.field_150901_e);
+		print("block", Block.field_149771_c);
 		for (CraftingManager.Recipe recipe : CraftingManager.func_77594_a().func_77592_b())
-			System.out.println("recipe " + recipe.output.field_77994_a + " x " + recipe.output.func_77973_b().func_77658_a());
+			System.out.println("recipe " + recipe.output.func_77973_b().func_77658_a());
 		for (String name : EntityRegistry.entities.keySet())
-			System.out.println("entity " + name + " " + EntityRegistry.entities.get(name).getName());
+			System.out.println("entity " + name);
 		for (int id = 0; id < 256; id++)
 			if (BiomeGenBase.func_150568_d(id) != null)
 				System.out.println("biome " + id + " " + BiomeGenBase.func_150568_d(id).field_76791_y);
+	}
+
+	private static void print(String kind, RegistryNamespaced registry) {
+		for (String name : registry.func_148742_b())
+			System.out.println(kind + " " + registry.func_148757_b(registry.func_82594_a(name)) + " " + name);
 	}
 }

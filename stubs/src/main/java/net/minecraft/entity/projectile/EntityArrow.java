@@ -25,29 +25,12 @@ public class EntityArrow extends Entity {
 		field_70179_y = Math.cos(yaw) * Math.cos(pitch) * speed;
 	}
 
-	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
-	}
-
-	public void func_70239_b(double damage) {
-		field_70255_ao = damage;
-	}
-
-	public double func_70242_d() {
-		return field_70255_ao;
-	}
-
-	public void func_70240_a(int knockback) {
-		field_70256_ap = knockback;
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
-	}
-
+	public void func_70243_d(boolean critical) { this.critical = critical; }
+	public boolean func_70241_g() { return critical; }
+	public void func_70239_b(double damage) { field_70255_ao = damage; }
+	public double func_70242_d() { return field_70255_ao; }
+	public void func_70240_a(int knockback) { field_70256_ap = knockback; }
+	public void func_70100_b_(EntityPlayer player) { }
 	public void func_70071_h_() {
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
 		field_70159_w *= 0.99D;

@@ -22,10 +22,7 @@ public class BiomeGenBase {
 	public static class Height {
 		public final float root, variation;
 
-		public Height(float root, float variation) {
-			this.root = root;
-			this.variation = variation;
-		}
+		public Height(float root, float variation) { this.root = root; this.variation = variation; }
 	}
 
 	public static class SpawnListEntry {
@@ -40,26 +37,9 @@ public class BiomeGenBase {
 		}
 	}
 
-	public BiomeGenBase(int id) {
-		field_76756_M = id;
-		biomeList[id] = this;
-	}
-
-	public static BiomeGenBase func_150568_d(int id) {
-		return biomeList[id];
-	}
-
-	public BiomeGenBase func_76735_a(String name) {
-		field_76791_y = name;
-		return this;
-	}
-
-	public BiomeGenBase func_150570_a(Height height) {
-		this.height = height;
-		return this;
-	}
-
-	public int func_76731_a(float temperature) {
-		return 0;
-	}
+	public BiomeGenBase(int id) { field_76756_M = id; biomeList[id] = this; }
+	public static BiomeGenBase func_150568_d(int id) { return biomeList[id]; }
+	public BiomeGenBase func_76735_a(String name) { field_76791_y = name; return this; }
+	public BiomeGenBase func_150570_a(Height height) { this.height = height; return this; }
+	public int func_76731_a(float temperature) { return 0; }
 }
