@@ -90,14 +90,14 @@ public class mcreator_aquaBiome {
 		}
 
 		@SideOnly(value = Side.CLIENT)
-		public int getBiomeGrassColor() {
+		public int func_150558_b(int x, int y, int z) {
 			// This value is the same at every position (3407871 is 0x33FFFF). The foliage colour
 			// below matches it.
 			return 3407871;
 		}
 
 		@SideOnly(value = Side.CLIENT)
-		public int getBiomeFoliageColor() {
+		public int func_150571_c(int x, int y, int z) {
 			return 3407871;
 		}
 

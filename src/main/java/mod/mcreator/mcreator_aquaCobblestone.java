@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -71,7 +70,7 @@ public class mcreator_aquaCobblestone {
 		 * This sets metadata from the player's facing and then schedules an update.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			if (entity != null && world != null) {
 				// Yaw is divided into quarters, rounded, and masked into 0..3. For example, yaw 90
 				// gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3. Yaw above

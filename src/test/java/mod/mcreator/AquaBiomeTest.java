@@ -41,6 +41,8 @@ public class AquaBiomeTest {
 		assertEquals(10, biome.field_76760_I.field_76832_z);
 		assertFalse(biome.field_76760_I.field_76808_K);
 		assertEquals(16777215, biome.func_76731_a(0.5F));
+		assertEquals(3407871, biome.func_150558_b(3, 64, -7));
+		assertEquals(3407871, biome.func_150571_c(3, 64, -7));
 
 		Class<?>[] monsters = { mcreator_creeper.Entitycreeper.class, EntityIronGolem.class, EntityHorse.class, EntityVillager.class };
 		assertEquals(4, biome.field_76761_J.size());

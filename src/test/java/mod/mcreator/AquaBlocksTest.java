@@ -10,7 +10,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -59,14 +58,14 @@ public class AquaBlocksTest {
 		for (Block block : blocks) {
 			for (int i = 0; i < yaws.length; i++) {
 				World world = new World(1L, 0);
-				Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
-				Minecraft.func_71410_x().field_71439_g.field_70177_z = yaws[i];
+				EntityPlayer player = new EntityPlayer(world);
+				player.field_70177_z = yaws[i];
+				world.func_72838_d(player);
 				world.func_72921_c(4, 5, 6, 2, 2);
 				block.func_149726_b(world, 4, 5, 6);
 				assertEquals(metas[i], world.func_72805_g(4, 5, 6));
 			}
 			World world = new World(1L, 0);
-			Minecraft.func_71410_x().field_71439_g = null;
 			world.func_72921_c(4, 5, 6, 2, 2);
 			block.func_149726_b(world, 4, 5, 6);
 			assertEquals(2, world.func_72805_g(4, 5, 6));

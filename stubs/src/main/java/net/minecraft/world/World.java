@@ -11,6 +11,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
@@ -18,6 +19,7 @@ public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final Random field_73012_v;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	/** Pending block updates: x, y, z, block, delay. */
 	public final List<Object[]> pendingUpdates = new ArrayList<Object[]>();
 	/** Played sounds: name, volume, pitch. */
@@ -48,7 +50,27 @@ public class World implements IBlockAccess {
 		playedSounds.add(new Object[] { name, volume, pitch });
 	}
 
-	public boolean func_72838_d(Entity entity) { entity.field_70170_p = this; return field_72996_f.add(entity); }
+	public boolean func_72838_d(Entity entity) {
+		entity.field_70170_p = this;
+		if (entity instanceof EntityPlayer)
+			field_73010_i.add((EntityPlayer) entity);
+		return field_72996_f.add(entity);
+	}
+
+	// getClosestPlayer: a negative distance means any distance.
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double best = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				closest = player;
+			}
+		}
+		return closest;
+	}
+
 	public long func_72905_C() { return seed; }
 
 	public void func_72939_s() {

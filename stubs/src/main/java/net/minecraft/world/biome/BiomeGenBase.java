@@ -42,4 +42,7 @@ public class BiomeGenBase {
 	public BiomeGenBase func_76735_a(String name) { field_76791_y = name; return this; }
 	public BiomeGenBase func_150570_a(Height height) { this.height = height; return this; }
 	public int func_76731_a(float temperature) { return 0; }
+	// Grass and foliage colours at a position: no colour maps here, so 0 unless a biome overrides them.
+	public int func_150558_b(int x, int y, int z) { return 0; }
+	public int func_150571_c(int x, int y, int z) { return 0; }
 }
