@@ -29,7 +29,7 @@ public class mcreator_ak47 {
 	public void load() {
 		// the result is one ak47. Slot 2 asks for field_151100_aR with damage value 6, while the
 		// other two ingredients use the default value.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),"012","XXX","XXX",Character.valueOf('0'),new ItemStack(Items.field_151031_f, (int) (1)),Character.valueOf('1'),new ItemStack(Blocks.field_150367_z, (int) (1)),Character.valueOf('2'),new ItemStack(Items.field_151100_aR, (int) (1), 6));
+		GameRegistry.addRecipe(new ItemStack(block, 1),"012","XXX","XXX",Character.valueOf('0'),new ItemStack(Items.field_151031_f, 1),Character.valueOf('1'),new ItemStack(Blocks.field_150367_z, 1),Character.valueOf('2'),new ItemStack(Items.field_151100_aR, 1, 6));
 	}
 	
 	public void registerRenderers() {
@@ -57,13 +57,13 @@ public class mcreator_ak47 {
 	static {
 		// this runs after block is assigned, because Java initialises statics in text order.
 		// Moving it above the field would register null under 426.
-		Item.field_150901_e.func_148756_a((int) 426, "ak47", block);
+		Item.field_150901_e.func_148756_a(426, "ak47", block);
 	}
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			this.func_77656_e((int) 4000);
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(4000);
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("ak47");
 			this.func_111206_d("AK-47");
@@ -72,7 +72,7 @@ public class mcreator_ak47 {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) 72000;
+			return 72000;
 		}
 
 		@Override
@@ -84,7 +84,7 @@ public class mcreator_ak47 {
 			// without flag the player must hold at least one field_151032_g, the same item the
 			// pistol recipe takes.
 			if (flag || player.field_71071_by.func_146028_b(Items.field_151032_g)) {
-				float f = (float) 1;
+				float f = 1.0F;
 				final EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F) {
 					@Override
 					public void func_70100_b_(EntityPlayer entityX) {
@@ -123,13 +123,13 @@ public class mcreator_ak47 {
 				// passes 10.
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(20D);
-				entityarrow.func_70240_a((int) 6);
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70240_a(6);
+				entityarrow.func_70015_d(100);
 				// durability drops by one on every shot, even when flag skips the ammo cost.
-				stack.func_77972_a((int) 1, player);
+				stack.func_77972_a(1, player);
 				// f is 1, so pitch = 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1). That is about
 				// 1.33 at r = 0, falling toward 1.125 as r nears 1.
-				worldIn.func_72956_a(player, "random.bow", (float) 1, (float) (1.0F / (this.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				worldIn.func_72956_a(player, "random.bow", 1.0F, 1.0F / (this.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (flag) {
 					entityarrow.field_70251_a = 2;

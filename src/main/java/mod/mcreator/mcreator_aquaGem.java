@@ -41,6 +41,6 @@ public class mcreator_aquaGem {
 
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a((int) 440, "aquaGem", block);
+		Item.field_150901_e.func_148756_a(440, "aquaGem", block);
 	}
 }

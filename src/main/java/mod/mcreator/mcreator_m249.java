@@ -29,7 +29,7 @@ public class mcreator_m249 {
 	public void load() {
 		// reading mcreator_ak47.block initialises that class, so the ak47 is registered under 426
 		// before it is used here as an ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),"01X","XXX","XXX",Character.valueOf('0'),new ItemStack(Items.field_151031_f, (int) (1)),Character.valueOf('1'),new ItemStack(mcreator_ak47.block, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(block, 1),"01X","XXX","XXX",Character.valueOf('0'),new ItemStack(Items.field_151031_f, 1),Character.valueOf('1'),new ItemStack(mcreator_ak47.block, 1));
 	}
 	
 	public void registerRenderers() {
@@ -57,13 +57,13 @@ public class mcreator_m249 {
 	static {
 		// this must stay below the block field, since statics run in text order. Otherwise null
 		// would be registered under 437.
-		Item.field_150901_e.func_148756_a((int) 437, "m249", block);
+		Item.field_150901_e.func_148756_a(437, "m249", block);
 	}
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			this.func_77656_e((int) 4000);
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(4000);
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("m249");
 			this.func_111206_d("M249");
@@ -72,7 +72,7 @@ public class mcreator_m249 {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) 72000;
+			return 72000;
 		}
 
 		@Override
@@ -84,7 +84,7 @@ public class mcreator_m249 {
 			// the ammo is field_151045_i, and the removal in the else branch uses the same item,
 			// so the two must change together.
 			if (flag || player.field_71071_by.func_146028_b(Items.field_151045_i)) {
-				float f = (float) 1;
+				float f = 1.0F;
 				final EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F) {
 					@Override
 					public void func_70100_b_(EntityPlayer entityX) {
@@ -121,13 +121,13 @@ public class mcreator_m249 {
 				// the others pass 6.
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(20D);
-				entityarrow.func_70240_a((int) 10);
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70240_a(10);
+				entityarrow.func_70015_d(100);
 				// every shot costs one durability, flag or not.
-				stack.func_77972_a((int) 1, player);
+				stack.func_77972_a(1, player);
 				// f is 1, so the pitch runs from about 1.33 at r = 0 toward 1.125 as r approaches
 				// 1.
-				worldIn.func_72956_a(player, "random.bow", (float) 1, (float) (1.0F / (this.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				worldIn.func_72956_a(player, "random.bow", 1.0F, 1.0F / (this.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (flag) {
 					entityarrow.field_70251_a = 2;

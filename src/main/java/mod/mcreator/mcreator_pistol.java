@@ -27,7 +27,7 @@ public class mcreator_pistol {
 	
 	public void load() {
 		// field_151032_g here is also the ak47's ammo, so crafting a pistol uses up a round of it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),"01X","XXX","XXX",Character.valueOf('0'),new ItemStack(Blocks.field_150367_z, (int) (1)),Character.valueOf('1'),new ItemStack(Items.field_151032_g, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(block, 1),"01X","XXX","XXX",Character.valueOf('0'),new ItemStack(Blocks.field_150367_z, 1),Character.valueOf('1'),new ItemStack(Items.field_151032_g, 1));
 	}
 	
 	public void registerRenderers() {
@@ -54,13 +54,13 @@ public class mcreator_pistol {
 	public static Object instance;
 	static {
 		// this stays below the block field so that a non-null item is registered under 438.
-		Item.field_150901_e.func_148756_a((int) 438, "pistol", block);
+		Item.field_150901_e.func_148756_a(438, "pistol", block);
 	}
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			this.func_77656_e((int) 4000);
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(4000);
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("pistol");
 			this.func_111206_d("HandGun");
@@ -69,7 +69,7 @@ public class mcreator_pistol {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) 72000;
+			return 72000;
 		}
 
 		@Override
@@ -81,7 +81,7 @@ public class mcreator_pistol {
 			// without flag a field_151126_ay must be in the inventory, and the same item is taken
 			// in the else branch below.
 			if (flag || player.field_71071_by.func_146028_b(Items.field_151126_ay)) {
-				float f = (float) 1;
+				float f = 1.0F;
 				final EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F) {
 					@Override
 					public void func_70100_b_(EntityPlayer entityX) {
@@ -118,12 +118,12 @@ public class mcreator_pistol {
 				// the values here match the ak47 except for this false and the 6.
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(20D);
-				entityarrow.func_70240_a((int) 6);
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70240_a(6);
+				entityarrow.func_70015_d(100);
 				// one durability is lost per shot, even without ammo cost.
-				stack.func_77972_a((int) 1, player);
+				stack.func_77972_a(1, player);
 				// pitch = 1 / (r * 0.4 + 1.2) + 0.5, between 1.125 and about 1.33.
-				worldIn.func_72956_a(player, "random.bow", (float) 1, (float) (1.0F / (this.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				worldIn.func_72956_a(player, "random.bow", 1.0F, 1.0F / (this.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (flag) {
 					entityarrow.field_70251_a = 2;

@@ -27,7 +27,7 @@ public class mcreator_unknow {
 	public void load() {
 		// this reads both mcreator_ak47.block and mcreator_pistol.block, which initialises both
 		// classes and so registers 426 and 438 first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),"01X","XXX","XXX",Character.valueOf('0'),new ItemStack(mcreator_ak47.block, (int) (1)),Character.valueOf('1'),new ItemStack(mcreator_pistol.block, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(block, 1),"01X","XXX","XXX",Character.valueOf('0'),new ItemStack(mcreator_ak47.block, 1),Character.valueOf('1'),new ItemStack(mcreator_pistol.block, 1));
 	}
 	
 	public void registerRenderers() {
@@ -54,13 +54,13 @@ public class mcreator_unknow {
 	public static Object instance;
 	static {
 		// it must stay after the block field, or null would be registered under 439.
-		Item.field_150901_e.func_148756_a((int) 439, "unknow", block);
+		Item.field_150901_e.func_148756_a(439, "unknow", block);
 	}
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			this.func_77656_e((int) 4000);
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(4000);
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("unknow");
 			this.func_111206_d("Unknow");
@@ -69,7 +69,7 @@ public class mcreator_unknow {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) 72000;
+			return 72000;
 		}
 
 		@Override
@@ -80,7 +80,7 @@ public class mcreator_unknow {
 			// the ammo is mcreator_aquaGem.block, which is checked here and removed in the else
 			// branch, so both uses must name the same item.
 			if (flag || player.field_71071_by.func_146028_b(mcreator_aquaGem.block)) {
-				float f = (float) 1;
+				float f = 1.0F;
 				final EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F) {
 					@Override
 					public void func_70100_b_(EntityPlayer entityX) {
@@ -117,12 +117,12 @@ public class mcreator_unknow {
 				entityarrow.func_70243_d(false);
 				// 25 here, where every other gun passes 20.
 				entityarrow.func_70239_b(25D);
-				entityarrow.func_70240_a((int) 6);
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70240_a(6);
+				entityarrow.func_70015_d(100);
 				// durability drops by one each shot, with or without flag.
-				stack.func_77972_a((int) 1, player);
+				stack.func_77972_a(1, player);
 				// the pitch lies between 1.125 and about 1.33 because f is 1.
-				worldIn.func_72956_a(player, "random.bow", (float) 1, (float) (1.0F / (this.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				worldIn.func_72956_a(player, "random.bow", 1.0F, 1.0F / (this.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (flag) {
 					entityarrow.field_70251_a = 2;
