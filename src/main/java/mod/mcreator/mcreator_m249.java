@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -89,11 +88,6 @@ public class mcreator_m249 {
 					@Override
 					public void func_70100_b_(EntityPlayer entityX) {
 						super.func_70100_b_(entityX);
-						// adding 0.001 before flooring moves 7.9995 into block 8 rather than 7.
-						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						final World world = this.field_70170_p;
 					}
 
 					@Override
@@ -101,11 +95,10 @@ public class mcreator_m249 {
 						// super runs first, so the air test uses the moved position. A shot flying
 						// one block above the ground is removed at once because y - 1 is not air.
 						super.func_70071_h_();
+						// adding 0.001 before flooring moves 7.9995 into block 8 rather than 7.
 						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						final World world = this.field_70170_p;
-						final Entity entity = player;
 						// the projectile disappears as soon as it or a neighbouring block is not air
 						if ((this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a)
 								|| (this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a)
@@ -139,11 +132,6 @@ public class mcreator_m249 {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				final World world = worldIn;
-				final EntityPlayer entity = player;
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 			return stack;
 		}
